@@ -45,7 +45,7 @@ public class EndoriumModSurfaceRules {
 	 * so repeated server starts in one session can stack copies.
 	 */
 	public static void registerSurfaceRules(ResourceLocation id, NoiseGeneratorSettings settings, BlockState onBlock, BlockState offBlock) {
-		((NoiseGeneratorSettingsAccess) settings)
+		((NoiseGeneratorSettingsAccess) (Object) settings)
 				.addSurfaceRule(
 						/* new rule first, then the original surface rule */
 						SurfaceRules.sequence(
