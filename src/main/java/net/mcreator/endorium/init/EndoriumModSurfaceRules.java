@@ -51,7 +51,7 @@ public class EndoriumModSurfaceRules {
 								/* rule for the given biome */
 								SurfaceRules.ifTrue(
 										SurfaceRules.isBiome(
-												ResourceKey.create(net.minecraft.core.registries.Registries.BIOME, id)
+												ResourceKey.create(Registries.BIOME, id)
 										),
 										SurfaceRules.sequence(
 												/* floor and under-floor blocks */
